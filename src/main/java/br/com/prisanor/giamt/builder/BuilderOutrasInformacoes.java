@@ -46,9 +46,8 @@ public final class BuilderOutrasInformacoes {
 
         outrasInformacoes.setCaixaInicio(formatNumeric(Optional.ofNullable(param.getCaixaInicio()).orElse(BigDecimal.ZERO)));
 
-        // Both cash fields are read from getCaixaInicio. A null value is written as formatted
-        // zero.
-        outrasInformacoes.setCaixaFinal(formatNumeric(Optional.ofNullable(param.getCaixaInicio()).orElse(BigDecimal.ZERO)));
+        // A null value is written as formatted zero.
+        outrasInformacoes.setCaixaFinal(formatNumeric(Optional.ofNullable(param.getCaixaFim()).orElse(BigDecimal.ZERO)));
 
         outrasInformacoes.setFuncionariosInicio(Optional.ofNullable(param.getFuncionariosInicio()).map(String::valueOf).orElse("0"));
 

@@ -6,8 +6,10 @@ import br.com.projetusinformatica.novelty2.commons.utility.TextUtil;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.text.Normalizer;
@@ -28,11 +30,10 @@ public final class FuncoesUteis {
     }	   
     
     public static void saveStringAsFile(String text, String filePath) throws IOException {
-        // PrintWriter uses the platform default charset, so non-ASCII text depends on the host's
-        // settings.
+        // Written in ISO-8859-1, the encoding that the XML declaration names.
         try (
         		FileOutputStream fos = new FileOutputStream(filePath); 
-        		PrintWriter out = new PrintWriter(fos, true)
+        		PrintWriter out = new PrintWriter(new OutputStreamWriter(fos, StandardCharsets.ISO_8859_1), true)
         ) {
 			out.print(text);
 		} 
