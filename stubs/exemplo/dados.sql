@@ -1,7 +1,7 @@
 -- Dados do ERP hospedeiro (stubs/) para o exemplo: a empresa 1 e o seu periodo 03/2026.
 INSERT INTO CepUF (codigo, sigla) VALUES ('51', 'MT'), ('35', 'SP');
 INSERT INTO Responsavel (id, cnpj, cepUf_codigo, numeroConselho)
-    VALUES (1, '12345678000190', '51', 'MT-012.345/O-6');
+    VALUES (1, '12345678000190', '51', '012.345/O-6');
 INSERT INTO Empresa (id, ie, razaoSocial, dataRegistro, uf_codigo, cnaef, responsavelContador_id)
     VALUES (1, '131234567', 'Comércio de Grãos Cuiabá Ltda', DATE '2015-06-10', '51', '4623109', 1);
 INSERT INTO Empresa_telefones (Empresa_id, telefones_ORDER, numero)
