@@ -14,7 +14,7 @@ public final class DateTimeUtil {
     /**
      * Format 1 of parse: the period reference that formatRef writes.
      */
-    public static final int FORMATO_REFERENCIA = 1;
+    private static final int FORMATO_REFERENCIA = 1;
     private static final String PADRAO_REFERENCIA = "MM/yyyy";
     private static final String PADRAO_DATA = "dd/MM/yyyy";
 
