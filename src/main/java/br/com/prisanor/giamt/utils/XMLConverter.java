@@ -9,7 +9,8 @@ import javax.xml.bind.Marshaller;
 public class XMLConverter {
 
 	private Object model;
-	private String charset;
+	// Sem charset informado vale o ISO-8859-1 que o cabecalho declara
+	private String charset = "ISO-8859-1";
 	
 	public Object getModel() {
 		return this.model;

@@ -7,6 +7,8 @@ import br.com.prisanor.giamt.model.enumerated.EnumMotivoGIAMT;
 import br.com.prisanor.giamt.model.enumerated.EnumPeriodicidadeGIAMT;
 import br.com.prisanor.giamt.model.enumerated.EnumTipoGIAMT;
 import br.com.prisanor.giamt.model.registros.EstoqueValores;
+import br.com.prisanor.giamt.model.registros.GiaMT;
+import br.com.prisanor.giamt.utils.XMLConverter;
 import br.com.projetusinformatica.calima.mlf.model.enumerated.EnumTipoContibuinteGIAMT;
 
 import java.io.File;
@@ -96,6 +98,9 @@ class GeradorGiaMTTest {
         gerador.init("NULO.xml", pasta + File.separator);
         assertFalse(gerador.gerar(null));
         assertFalse(Files.exists(pasta.resolve("NULO.xml")));
+
+        // Sem charset informado o conversor usa o ISO-8859-1 do cabeçalho.
+        assertTrue(new XMLConverter().marshallObject(new GiaMT()).endsWith("<GIA/>"));
     }
 
     @Test
