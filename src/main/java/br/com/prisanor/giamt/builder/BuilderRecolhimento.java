@@ -8,8 +8,6 @@ import br.com.prisanor.giamt.utils.FuncoesUteis;
 import java.math.BigDecimal;
 import java.util.Date;
 
-import org.codehaus.groovy.runtime.DefaultGroovyMethods;
-
 /**
  * Builder do registro Recolhimento.
  */
@@ -26,8 +24,7 @@ public final class BuilderRecolhimento {
      */
     public static Recolhimento builder(ICMS icms) {
         Recolhimento recolhimento;
-        // Groovy truthiness, which is false for a null ICMS.
-        if (DefaultGroovyMethods.asBoolean(icms)) {
+        if (icms != null) {
             // The month is read from the ICMS reference. An unparsable reference leaves the
             // outcome to DateTimeUtil.
             final Date date = DateTimeUtil.parse(1, icms.getReferencia());
