@@ -27,7 +27,7 @@ public class XMLConverter {
         
         Marshaller marsh = getJc().createMarshaller();  
 		// Saida sem formatacao e como fragmento, sem declaracao XML propria
-        marsh.setProperty("jaxb.encoding", charset);
+        marsh.setProperty(Marshaller.JAXB_ENCODING, charset);
 		marsh.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, false);
 		marsh.setProperty(Marshaller.JAXB_FRAGMENT, true);
 		
