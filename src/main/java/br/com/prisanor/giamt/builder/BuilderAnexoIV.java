@@ -19,7 +19,7 @@ public final class BuilderAnexoIV {
      * is produced.
      */
     public static AnexoIV builder(ICMSST icmsst, ICMSSTRetSaida icmsStRet) {
-        if ((icmsst == null || icmsStRet == null))
+        if (icmsst == null || icmsStRet == null)
             return null;
 
         // The reference string is parsed with the same first argument used by the apuração
