@@ -32,17 +32,17 @@ public final class BuilderEntradaSaida {
                     BigDecimal totalVrBaseCalculo = FuncoesUteis.getTotalVrBaseCalculo(baseICMSValores.getValue());
                     BigDecimal totalVrImposto = FuncoesUteis.getTotalVrImposto(baseICMSValores.getValue());
                     BigDecimal totalVrNaoTributada = FuncoesUteis.getTotalVrNaoTributada(baseICMSValores.getValue());
-                    BigDecimal totalVrOutas = FuncoesUteis.getTotalVrOutas(baseICMSValores.getValue());
+                    BigDecimal totalVrOutras = FuncoesUteis.getTotalVrOutras(baseICMSValores.getValue());
 
                     // When no total is positive, the record is still added to the list but with
                     // all fields unset; callers must tolerate such empty records.
-                    if (FuncoesUteis.isMaiorZero(totalVrContabil, totalVrBaseCalculo, totalVrImposto, totalVrNaoTributada, totalVrOutas)) {
+                    if (FuncoesUteis.isMaiorZero(totalVrContabil, totalVrBaseCalculo, totalVrImposto, totalVrNaoTributada, totalVrOutras)) {
                         entradaSaida.setCodgCfop(baseICMSValores.getKey());
                         entradaSaida.setValrContabil(FuncoesUteis.formatNumeric(totalVrContabil));
                         entradaSaida.setValrBaseCalculo(FuncoesUteis.formatNumeric(totalVrBaseCalculo));
                         entradaSaida.setValrImposto(FuncoesUteis.formatNumeric(totalVrImposto));
                         entradaSaida.setValrIsentasNaoTributadas(FuncoesUteis.formatNumeric(totalVrNaoTributada));
-                        entradaSaida.setValrOutras(FuncoesUteis.formatNumeric(totalVrOutas));
+                        entradaSaida.setValrOutras(FuncoesUteis.formatNumeric(totalVrOutras));
                         // IPI and retained tax are always reported as zero.
                         entradaSaida.setValrIpi(FuncoesUteis.formatNumeric(BigDecimal.ZERO));
                         entradaSaida.setValrImpostoRetido(FuncoesUteis.formatNumeric(BigDecimal.ZERO));

@@ -95,14 +95,6 @@ public final class FuncoesUteis {
 			.map(BaseICMSValores::getVrNaoTributada).reduce(BigDecimal.ZERO, BigDecimal::add);
     }
         
-    /**
-     * This has the same body as getTotalVrOutras below, so both give the same total.
-     */
-    public static <T extends BaseICMSValores> BigDecimal getTotalVrOutas(List<T> listaBases) {
-        return Optional.ofNullable(listaBases).orElse(Collections.emptyList()).stream()
-			.map(BaseICMSValores::getVrOutas).reduce(BigDecimal.ZERO, BigDecimal::add);
-    }      
-    
     public static <T extends BaseICMSValores> BigDecimal getTotalVrOutras(List<T> listaBases) {
     	return Optional.ofNullable(listaBases).orElse(Collections.emptyList()).stream()
 			.map(BaseICMSValores::getVrOutas).reduce(BigDecimal.ZERO, BigDecimal::add);
