@@ -47,12 +47,12 @@ public final class BuilderEstoque {
             EstoqueValores estoqueValores = gerarEstoqueValores(inventario);
             // The same EstoqueValores instance is used as both the opening and the closing stock.
             // A later change to one also changes the other.
-            estoque.setEstoqueinicial(estoqueValores);
+            estoque.setEstoqueInicial(estoqueValores);
             estoque.setEstoqueFinal(estoqueValores);
         } else {
             // Each call makes its own instance, so the opening and closing stock are separate
             // objects here, unlike in the branch above.
-            estoque.setEstoqueinicial(gerarEstoqueValoresZerados());
+            estoque.setEstoqueInicial(gerarEstoqueValoresZerados());
             estoque.setEstoqueFinal(gerarEstoqueValoresZerados());
         }
 

@@ -151,7 +151,7 @@ class GeradorGiaMTTest {
 
     @Test
     void estoqueFiltraTipoDeItemSituacaoPosseEItensSemVinculos() throws Exception {
-        EstoqueValores valores = BuilderEstoque.builder(dao.obterInventario(1L, data("31/12/2025"))).getEstoqueinicial();
+        EstoqueValores valores = BuilderEstoque.builder(dao.obterInventario(1L, data("31/12/2025"))).getEstoqueInicial();
 
         // Itens próprios, com o informante ou com terceiros, por tipo e situação.
         assertEquals("150.50", valores.getValrMercadoriaTributada());

@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 public class Estoque {
     
     @XmlElement(name = "INICIAL")
-    private EstoqueValores estoqueinicial;
+    private EstoqueValores estoqueInicial;
     
     @XmlElement(name = "FINAL")
     private EstoqueValores estoqueFinal;
@@ -25,12 +25,12 @@ public class Estoque {
     public Estoque() {
     }
 
-    public EstoqueValores getEstoqueinicial() {
-        return estoqueinicial;
+    public EstoqueValores getEstoqueInicial() {
+        return estoqueInicial;
     }
 
-    public void setEstoqueinicial(EstoqueValores estoqueinicial) {
-        this.estoqueinicial = estoqueinicial;
+    public void setEstoqueInicial(EstoqueValores estoqueInicial) {
+        this.estoqueInicial = estoqueInicial;
     }
 
     public EstoqueValores getEstoqueFinal() {
