@@ -20,6 +20,7 @@ import static br.com.projetusinformatica.calima.mlf.model.enumerated.TipoItemSpe
 import static br.com.projetusinformatica.calima.mlf.model.enumerated.TipoItemSpedFiscalEnum.mercadoria_revenda;
 import static br.com.projetusinformatica.calima.mlf.model.enumerated.TipoItemSpedFiscalEnum.produto_acabado;
 import static br.com.projetusinformatica.calima.mlf.model.enumerated.TipoItemSpedFiscalEnum.produto_intermediario;
+import static br.com.prisanor.giamt.utils.FuncoesUteis.ZERO;
 import static br.com.prisanor.giamt.utils.FuncoesUteis.formatNumeric;
 import static java.util.Objects.nonNull;
 
@@ -195,29 +196,29 @@ public final class BuilderEstoque {
     private static EstoqueValores gerarEstoqueValoresZerados() {
         val estoqueValores = new EstoqueValores();
 
-        // These are literal "0" strings rather than formatNumeric(BigDecimal.ZERO), so their text
-        // may differ from a computed zero total.
-        estoqueValores.setValrMateriaPrimaTributada("0");
-        estoqueValores.setValrMateriaPrimaIsenta("0");
-        estoqueValores.setValrMateriaPrimaOutras("0");
+        // These are ZERO ("0") rather than formatNumeric(BigDecimal.ZERO), so their text may
+        // differ from a computed zero total.
+        estoqueValores.setValrMateriaPrimaTributada(ZERO);
+        estoqueValores.setValrMateriaPrimaIsenta(ZERO);
+        estoqueValores.setValrMateriaPrimaOutras(ZERO);
 
-        estoqueValores.setValrMercadoriaTributada("0");
-        estoqueValores.setValrMercadoriaIsenta("0");
-        estoqueValores.setValrMercadoriaOutras("0");
+        estoqueValores.setValrMercadoriaTributada(ZERO);
+        estoqueValores.setValrMercadoriaIsenta(ZERO);
+        estoqueValores.setValrMercadoriaOutras(ZERO);
 
-        estoqueValores.setValrProdutosAcabadosTributada("0");
-        estoqueValores.setValrProdutosAcabadosIsenta("0");
-        estoqueValores.setValrProdutosAcabadosOutras("0");
+        estoqueValores.setValrProdutosAcabadosTributada(ZERO);
+        estoqueValores.setValrProdutosAcabadosIsenta(ZERO);
+        estoqueValores.setValrProdutosAcabadosOutras(ZERO);
 
-        estoqueValores.setValrProdutosElaboracaoTributada("0");
-        estoqueValores.setValrProdutosElaboracaoIsenta("0");
-        estoqueValores.setValrProdutosElaboracaoOutras("0");
+        estoqueValores.setValrProdutosElaboracaoTributada(ZERO);
+        estoqueValores.setValrProdutosElaboracaoIsenta(ZERO);
+        estoqueValores.setValrProdutosElaboracaoOutras(ZERO);
 
-        estoqueValores.setValrMaterialConsumoOutras("0");
+        estoqueValores.setValrMaterialConsumoOutras(ZERO);
 
-        estoqueValores.setValrBensAtivoOutras("0");
+        estoqueValores.setValrBensAtivoOutras(ZERO);
 
-        estoqueValores.setValrEstoqueTerceirosOutras("0");
+        estoqueValores.setValrEstoqueTerceirosOutras(ZERO);
 
         return estoqueValores;
     }

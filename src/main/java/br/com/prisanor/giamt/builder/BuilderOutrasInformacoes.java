@@ -49,9 +49,9 @@ public final class BuilderOutrasInformacoes {
         // A null value is written as formatted zero.
         outrasInformacoes.setCaixaFinal(formatNumeric(Optional.ofNullable(param.getCaixaFim()).orElse(BigDecimal.ZERO)));
 
-        outrasInformacoes.setFuncionariosInicio(Optional.ofNullable(param.getFuncionariosInicio()).map(String::valueOf).orElse("0"));
+        outrasInformacoes.setFuncionariosInicio(Optional.ofNullable(param.getFuncionariosInicio()).map(String::valueOf).orElse(FuncoesUteis.ZERO));
 
-        outrasInformacoes.setFuncionariosFinal(Optional.ofNullable(param.getFuncionarioFinal()).map(String::valueOf).orElse("0"));
+        outrasInformacoes.setFuncionariosFinal(Optional.ofNullable(param.getFuncionarioFinal()).map(String::valueOf).orElse(FuncoesUteis.ZERO));
 
         // Defaults to an individual accountant with an empty CRC. These two values hold whenever
         // the company or its accountant is missing.
