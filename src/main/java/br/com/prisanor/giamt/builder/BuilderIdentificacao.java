@@ -39,8 +39,8 @@ public final class BuilderIdentificacao {
             identificacao.setDataFinal(DateTimeUtil.format(param.getDataFinal()));
             // A null type or reason is written as an empty string. Otherwise its code is written
             // as text.
-            identificacao.setTipo(ofNullable(param.getTipo()).map(EnumTipoGIAMT::getCodigo).map(Object::toString).orElse(""));
-            identificacao.setMotivo(ofNullable(param.getMotivo()).map(EnumMotivoGIAMT::getCodigo).map(Object::toString).orElse(""));
+            identificacao.setTipo(ofNullable(param.getTipo()).map(EnumTipoGIAMT::getCodigo).orElse(""));
+            identificacao.setMotivo(ofNullable(param.getMotivo()).map(EnumMotivoGIAMT::getCodigo).orElse(""));
         }
 
         return identificacao;

@@ -37,7 +37,7 @@ public final class BuilderOutrasInformacoes {
         // Unlike the other fields, a missing periodicity is left as null rather than an empty
         // string.
         outrasInformacoes.setPeriodicidade(Optional.ofNullable(param.getPeriodicidade())
-                .map(EnumPeriodicidadeGIAMT::getCodigo).map(Object::toString).orElse(null));
+                .map(EnumPeriodicidadeGIAMT::getCodigo).orElse(null));
 
         outrasInformacoes.setMunicipioOrigem(param.getMunicipioOrigem());
 
