@@ -67,7 +67,7 @@ public final class FuncoesUteis {
     */    
     public static Boolean isMaiorZero(BigDecimal ...valores) {
     	// An empty argument list, or one where no value is above zero, gives false.
-    	return Optional.ofNullable(Stream.of(valores)).orElse(Stream.empty()).anyMatch(numero -> BigDecimalUtil.compare(numero, BigDecimal.ZERO) > 0);
+    	return Stream.of(valores).anyMatch(numero -> BigDecimalUtil.compare(numero, BigDecimal.ZERO) > 0);
     }
     
     /**
