@@ -103,8 +103,8 @@ public final class BuilderSaidaAnexoIII {
                     BigDecimal isentas = FuncoesUteis.getTotalVrIsenta(codigoBase.getValue());
                     // Example: exempt 100.00 plus non-taxed 50.00 gives 150.00 in the remaining
                     // values field.
-                    BigDecimal demaisvalores = isentas.add(FuncoesUteis.getTotalVrNaoTributada(codigoBase.getValue()));
-                    saida.setValrDemaisValores(FuncoesUteis.formatNumeric(demaisvalores));
+                    BigDecimal demaisValores = isentas.add(FuncoesUteis.getTotalVrNaoTributada(codigoBase.getValue()));
+                    saida.setValrDemaisValores(FuncoesUteis.formatNumeric(demaisValores));
                     // Substitution ICMS is always written as zero in this annex.
                     saida.setValrIcmsCobradoPorSubstituicao(FuncoesUteis.formatNumeric(BigDecimal.ZERO));
 
